@@ -1,5 +1,7 @@
 package elvemex.hdwallpapers;
 
+import android.graphics.Color;
+
 class Methods {
 
     /**
@@ -68,7 +70,7 @@ class Methods {
                 Constant.theme = R.style.AppTheme_gray;
                 break;
             // Opaque black has its own theme; a color of 0 instead falls through to default.
-            case 0xFF000000:
+            case Color.BLACK:
                 Constant.theme = R.style.AppTheme_black;
                 break;
 
